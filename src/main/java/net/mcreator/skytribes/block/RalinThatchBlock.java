@@ -1,0 +1,10 @@
+package net.mcreator.skytribes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RalinThatchBlock extends Block {
+	public RalinThatchBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

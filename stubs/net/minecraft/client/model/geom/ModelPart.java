@@ -1,0 +1,44 @@
+// Stand-in for the game's ModelPart: there is no renderer, so rendering sends each box to the buffer as its first corner.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public class ModelPart {
+	public float x, y, z;
+	public float f_104203_, f_104204_, f_104205_;
+	private final List<Cube> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
+		this.cubes = cubes;
+		this.children = children;
+		this.x = pose.x();
+		this.y = pose.y();
+		this.z = pose.z();
+		this.f_104203_ = pose.xRot();
+		this.f_104204_ = pose.yRot();
+		this.f_104205_ = pose.zRot();
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (Cube cube : cubes)
+			buffer.m_5483_(cube.minX(), cube.minY(), cube.minZ());
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	public record Cube(int texU, int texV, float minX, float minY, float minZ, float width, float height, float depth) {
+	}
+}

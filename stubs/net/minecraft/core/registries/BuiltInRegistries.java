@@ -1,0 +1,9 @@
+// Stand-in for the game's BuiltInRegistries: the vanilla registries that ForgeRegistries lacks.
+package net.minecraft.core.registries;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class BuiltInRegistries {
+	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TAB = new ForgeRegistry<>(Registries.f_279569_);
+}

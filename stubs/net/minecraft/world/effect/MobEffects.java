@@ -1,0 +1,8 @@
+// Stand-in for the game's MobEffects: the vanilla effects that the mod names.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19598_ = new MobEffect();
+	public static final MobEffect f_19603_ = new MobEffect();
+}

@@ -1,0 +1,48 @@
+// Stand-in for Forge's ForgeRegistry: entries by id, in the order they were registered.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceKey<?> key;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(ResourceKey<?> key) {
+		this.key = key;
+	}
+
+	ForgeRegistry(String name) {
+		this(new ResourceKey<>(new ResourceLocation(name)));
+	}
+
+	@Override
+	public ResourceKey<?> getRegistryKey() {
+		return key;
+	}
+
+	@Override
+	public void register(ResourceLocation id, V value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
+	}
+
+	@Override
+	public V getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
