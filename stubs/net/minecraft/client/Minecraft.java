@@ -1,15 +1,19 @@
-// Stand-in for the game's Minecraft: the client, its player, its open screen and its entity models.
+// Stand-in for the game's Minecraft.
 package net.minecraft.client;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Font font = new Font();
-	public final EntityModelSet entityModels = new EntityModelSet();
+	public final Map<ModelLayerLocation, LayerDefinition> entityModels = new HashMap<>();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's Registry; the stand-in keeps entries in net.minecraftforge.registries.ForgeRegistry.
+// Stand-in for the game's Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

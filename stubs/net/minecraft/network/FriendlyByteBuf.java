@@ -1,4 +1,4 @@
-// Stand-in for the game's FriendlyByteBuf: ints and block positions over a netty ByteBuf.
+// Stand-in for the game's FriendlyByteBuf, over a netty ByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens a menu on the server, then, as Forge's open-screen packet does, on the player's client.
+// Stand-in for Forge's NetworkHooks: opens a menu on the server, then on the player's client.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry: the client and the integrated server agree on every version.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

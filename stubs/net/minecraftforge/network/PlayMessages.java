@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: the packet that spawns an entity on a client.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

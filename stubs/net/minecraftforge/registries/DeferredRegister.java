@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: its entries are made when their registry's RegisterEvent is fired.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

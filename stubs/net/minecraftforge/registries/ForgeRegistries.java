@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries, declared in the order the game fires their registration.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: holds its entry once the registry's RegisterEvent has made it.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderSystem: there is no renderer, so these set nothing.
+// Stand-in for the game's RenderSystem: there is no renderer.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for the game's PoseStack: there is no renderer, so it holds no transforms.
+// Stand-in for the game's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

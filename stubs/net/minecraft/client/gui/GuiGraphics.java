@@ -1,4 +1,4 @@
-// Stand-in for the game's GuiGraphics: records what is drawn, and fails on a texture that the resources lack.
+// Stand-in for the game's GuiGraphics: records what is drawn; fails on a missing texture.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

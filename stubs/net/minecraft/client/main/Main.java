@@ -1,4 +1,4 @@
-// Stand-in for the game's client Main: loads the mod among the compiled classes as Forge would, then prints what it registered.
+// Stand-in for the game's client Main: loads the mod as Forge does and prints what it registered.
 package net.minecraft.client.main;
 
 import java.nio.file.Files;
@@ -7,11 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.locale.Language;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -26,7 +25,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
-	/** The registries, in the order the game fires their registration. */
+	/** In the order the game fires their registration. */
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
 			ForgeRegistries.POTIONS, ForgeRegistries.MENU_TYPES, BuiltInRegistries.CREATIVE_MODE_TAB);
 	private static boolean loaded;
@@ -38,42 +37,32 @@ public class Main {
 		System.out.println("game_rule: " + GameRules.GAME_RULE_TYPES.size());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.getValues()) {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-			System.out.println("creative tab \"" + tab.getDisplayName().getString() + "\", " + tab.getDisplayItems().size() + " entries: "
-					+ tab.getDisplayItems().stream().map(stack -> String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()))).collect(Collectors.joining(", ")));
+			List<String> entries = tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).toList();
+			System.out.println("tab \"" + tab.getDisplayName().getString() + "\", " + entries.size() + " entries: " + entries);
 		}
 	}
 
-	/** Loads the mod once: constructs it, registers its subscribers, then fires registration and the setup events. */
+	/** Loads the mod once: constructs it, registers its mod-bus subscribers, then fires registration and the setup events. */
 	public static synchronized void loadMod() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
-		Path modsToml = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI());
+		Path modsToml = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()), root = modsToml.getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(modsToml));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + modsToml);
-		Class<?> modClass = null;
-		List<Class<?>> subscribers = new ArrayList<>();
-		Path classes = modsToml.getParent().getParent();
-		try (Stream<Path> files = Files.walk(classes)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String name = classes.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
-				Class<?> type = Class.forName(name, false, Main.class.getClassLoader());
-				Mod mod = type.getAnnotation(Mod.class);
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (mod != null && mod.value().equals(modId.group(1)))
-					modClass = type;
-				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-					subscribers.add(type);
-			}
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).sorted().toList())
+				classes.add(Class.forName(name.replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, Main.class.getClassLoader()));
 		}
-		if (modClass == null)
-			throw new IllegalStateException("No @Mod class for " + modId.group(1));
-		Language.getInstance().load(modId.group(1));
+		Component.loadLanguage(modId.group(1));
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().orElseThrow();
 		modClass.getConstructor().newInstance();
-		for (Class<?> subscriber : subscribers)
-			bus.register(Class.forName(subscriber.getName(), true, Main.class.getClassLoader()));
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+				bus.register(Class.forName(type.getName(), true, Main.class.getClassLoader()));
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
 		bus.post(new FMLCommonSetupEvent());

@@ -1,4 +1,4 @@
-// Stand-in for the game's LocalPlayer: the client's player, joined to its player on the integrated server.
+// Stand-in for the game's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

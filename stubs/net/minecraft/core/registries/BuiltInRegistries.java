@@ -1,4 +1,4 @@
-// Stand-in for the game's BuiltInRegistries: the vanilla registries that ForgeRegistries lacks.
+// Stand-in for the game's BuiltInRegistries.
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

@@ -2,9 +2,8 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level {
 	public ServerLevel() {
 		super(false);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType, with Forge's builder settings; category, size and tracking are not modelled.
+// Stand-in for the game's EntityType; category, size and tracking are not modelled.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

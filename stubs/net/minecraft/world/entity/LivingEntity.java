@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity: its attributes come from those registered for its type.
+// Stand-in for the game's LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;

@@ -1,6 +1,6 @@
 // Stand-in for the game's ArmorMaterials.
 package net.minecraft.world.item;
 
-public enum ArmorMaterials implements ArmorMaterial {
+public enum ArmorMaterials {
 	IRON
 }

@@ -4,16 +4,10 @@ package net.minecraft.world.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-public class Item implements ItemLike {
+public class Item {
 	public Item(Properties properties) {
-	}
-
-	@Override
-	public Item m_5456_() {
-		return this;
 	}
 
 	public boolean m_5812_(ItemStack stack) {

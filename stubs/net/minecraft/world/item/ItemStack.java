@@ -1,8 +1,7 @@
-// Stand-in for the game's ItemStack: an item, a count and the potion it holds.
+// Stand-in for the game's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -10,12 +9,12 @@ public class ItemStack {
 	private int count;
 	public Potion potion;
 
-	public ItemStack(ItemLike item) {
+	public ItemStack(Item item) {
 		this(item, 1);
 	}
 
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
+	public ItemStack(Item item, int count) {
+		this.item = item;
 		this.count = count;
 	}
 
@@ -29,10 +28,6 @@ public class ItemStack {
 
 	public boolean m_41619_() {
 		return item == null || count <= 0;
-	}
-
-	public static boolean isSameItemSameTags(ItemStack stack, ItemStack other) {
-		return stack.m_41720_() == other.m_41720_() && stack.potion == other.potion;
 	}
 
 	public void shrink(int amount) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's GameRules: the registered rules, and each level's values of them.
+// Stand-in for the game's GameRules.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -19,7 +19,7 @@ public class GameRules {
 
 	@SuppressWarnings("unchecked")
 	public <T> T getRule(Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).constructor.get());
+		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).constructor().get());
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {
@@ -33,12 +33,7 @@ public class GameRules {
 		SPAWNING
 	}
 
-	public static class Type<T> {
-		private final Supplier<T> constructor;
-
-		Type(Supplier<T> constructor) {
-			this.constructor = constructor;
-		}
+	public record Type<T>(Supplier<T> constructor) {
 	}
 
 	public static class BooleanValue {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: block states by position, entities and game rules, on the client's or the server's side.
+// Stand-in for the game's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

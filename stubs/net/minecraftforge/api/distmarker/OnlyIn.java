@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn: the stand-in plays the client, so nothing is stripped.
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -14,7 +14,7 @@ import net.minecraft.world.entity.EntityType;
 public class EntityRenderersEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			Minecraft.m_91087_().entityModels.roots.put(layerLocation, supplier.get());
+			Minecraft.m_91087_().entityModels.put(layerLocation, supplier.get());
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and handled there, sent by the client's server player.
+// Stand-in for Forge's SimpleChannel: a message to the server is encoded, decoded and handled as from the client's server player.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -7,11 +7,11 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Renderable;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
-public abstract class Screen implements Renderable {
-	private final List<Renderable> renderables = new ArrayList<>();
+public abstract class Screen {
+	private final List<Button> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
@@ -32,15 +32,14 @@ public abstract class Screen implements Renderable {
 	protected void m_7856_() {
 	}
 
-	protected <T extends Renderable> T m_142416_(T widget) {
+	protected Button m_142416_(Button widget) {
 		renderables.add(widget);
 		return widget;
 	}
 
-	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		for (Renderable renderable : renderables)
-			renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
+		for (Button button : renderables)
+			button.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
 	/** The dimmed background is a plain fill, which the stand-in does not record. */

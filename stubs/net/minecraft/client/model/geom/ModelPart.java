@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelPart: there is no renderer, so rendering sends each box to the buffer as its first corner.
+// Stand-in for the game's ModelPart: with no renderer, each box goes to the buffer as its first corner.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,7 +9,6 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class ModelPart {
-	public float x, y, z;
 	public float f_104203_, f_104204_, f_104205_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
@@ -17,9 +16,6 @@ public class ModelPart {
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
 		this.children = children;
-		this.x = pose.x();
-		this.y = pose.y();
-		this.z = pose.z();
 		this.f_104203_ = pose.xRot();
 		this.f_104204_ = pose.yRot();
 		this.f_104205_ = pose.zRot();
@@ -39,6 +35,6 @@ public class ModelPart {
 			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	public record Cube(int texU, int texV, float minX, float minY, float minZ, float width, float height, float depth) {
+	public record Cube(float minX, float minY, float minZ, float width, float height, float depth) {
 	}
 }

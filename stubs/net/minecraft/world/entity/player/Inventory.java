@@ -16,24 +16,17 @@ public class Inventory {
 		this.f_35978_ = player;
 	}
 
+	/** Puts the stack into the first empty slot; false when there is none. */
 	public boolean m_36054_(ItemStack stack) {
-		for (int slot = 0; slot < items.size(); slot++) {
-			ItemStack held = items.get(slot);
-			if (ItemStack.isSameItemSameTags(held, stack) && held.m_41613_() + stack.m_41613_() <= 64) {
-				held.shrink(-stack.m_41613_());
-				return true;
-			}
-		}
-		int empty = items.indexOf(ItemStack.f_41583_);
-		if (empty < 0)
-			return false;
-		items.set(empty, stack);
-		return true;
+		int slot = items.indexOf(ItemStack.f_41583_);
+		if (slot >= 0)
+			items.set(slot, stack);
+		return slot >= 0;
 	}
 
 	public int m_36030_(ItemStack stack) {
 		for (int slot = 0; slot < items.size(); slot++)
-			if (!items.get(slot).m_41619_() && ItemStack.isSameItemSameTags(items.get(slot), stack))
+			if (!items.get(slot).m_41619_() && items.get(slot).m_41720_() == stack.m_41720_() && items.get(slot).potion == stack.potion)
 				return slot;
 		return -1;
 	}

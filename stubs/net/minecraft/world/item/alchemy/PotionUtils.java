@@ -1,4 +1,4 @@
-// Stand-in for the game's PotionUtils: the stand-in ItemStack holds its potion itself.
+// Stand-in for the game's PotionUtils.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.world.item.ItemStack;

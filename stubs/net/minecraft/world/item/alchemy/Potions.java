@@ -1,4 +1,4 @@
-// Stand-in for the game's Potions: the vanilla potions that the mod names.
+// Stand-in for the game's Potions.
 package net.minecraft.world.item.alchemy;
 
 public class Potions {

@@ -1,4 +1,4 @@
-// Stand-in for the game's AbstractContainerScreen: a frame centred on the screen, for menus without slots.
+// Stand-in for the game's AbstractContainerScreen, for menus without slots.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for the game's LayerDefinition: the texture size is kept but, with no renderer, not used.
+// Stand-in for the game's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Attributes: those of a monster, with the game's defaults.
+// Stand-in for the game's Attributes, with their defaults.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

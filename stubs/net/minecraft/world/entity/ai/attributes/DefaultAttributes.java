@@ -1,4 +1,4 @@
-// Stand-in for the game's DefaultAttributes: the attributes registered for each living entity type.
+// Stand-in for the game's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -44,11 +44,6 @@ public class ModelRalin18<T extends Entity> extends EntityModel<T> {
 		this.rightspike = root.m_171324_("rightspike");
 	}
 
-	/**
-	 * The texture sheet is 128 by 64, so every UV offset below must keep its box layout inside
-	 * it. For example, headfeathers at (60,0) with an 8x0x8 box spans 2*(8+8)=32 by 8+0=8
-	 * pixels, ending at x=92 and y=8.
-	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
@@ -102,12 +97,6 @@ public class ModelRalin18<T extends Entity> extends EntityModel<T> {
 		rightarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	/**
-	 * Both legs use the same cosine with opposite signs, so they swing out of phase. Scaling
-	 * by limbSwingAmount means a standing mob gets 0. The head and both tail segments take the
-	 * view yaw and pitch, converted from degrees by dividing by 180/π, so 90 becomes about
-	 * 1.571. Because tail2 hangs off tail1, its angle is added on top of tail1's.
-	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
