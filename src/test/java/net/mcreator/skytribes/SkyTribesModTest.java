@@ -42,6 +42,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
@@ -74,6 +75,7 @@ class SkyTribesModTest {
 	@Test
 	void launcherRegistersEverythingAndTheTabListsItsEntries() {
 		assertEquals(List.of(5, 22, 43, 1, 1, 2, 1), Main.REGISTRIES.stream().map(registry -> registry.getValues().size()).toList());
+		assertEquals(1, GameRules.GAME_RULE_TYPES.size());
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			assertEquals(ForgeRegistries.BLOCKS.getKey(block), ForgeRegistries.ITEMS.getKey(block.m_5456_()));
 		CreativeModeTab tab = SkyTribesModTabs.SKY_TRIBES.get();
