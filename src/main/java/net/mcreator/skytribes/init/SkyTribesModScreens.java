@@ -2,10 +2,7 @@ package net.mcreator.skytribes.init;
 
 import net.mcreator.skytribes.client.gui.RalinBarteringScreen;
 import net.mcreator.skytribes.client.gui.RalinLoreScreen;
-import net.mcreator.skytribes.world.inventory.RalinBarteringMenu;
-import net.mcreator.skytribes.world.inventory.RalinLoreMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,11 +15,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 public class SkyTribesModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
-		// enqueueWork defers these calls to the main thread, away from parallel mod setup. Each
-		// cast must name the menu type its screen constructor expects.
+		// enqueueWork defers these calls to the main thread, away from parallel mod setup.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<RalinLoreMenu>) SkyTribesModMenus.RALIN_LORE.get(), RalinLoreScreen::new);
-			MenuScreens.m_96206_((MenuType<RalinBarteringMenu>) SkyTribesModMenus.RALIN_BARTERING.get(), RalinBarteringScreen::new);
+			MenuScreens.m_96206_(SkyTribesModMenus.RALIN_LORE.get(), RalinLoreScreen::new);
+			MenuScreens.m_96206_(SkyTribesModMenus.RALIN_BARTERING.get(), RalinBarteringScreen::new);
 		});
 	}
 }
