@@ -25,14 +25,12 @@ public class RaliningPotionBrewingBrewingRecipe {
 	 */
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		public boolean isInput(ItemStack input) {
-			Item i = input.m_41720_();
-			return (((((i == Items.f_42589_ || i == Items.f_42736_) ? true
-					: i == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43602_)));
+			Item item = input.m_41720_();
+			return (item == Items.f_42589_ || item == Items.f_42736_ || item == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43602_;
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			Item ing = ingredient.m_41720_();
-			return (ing == SkyTribesModItems.RALIN_FEATHER.get());
+			return ingredient.m_41720_() == SkyTribesModItems.RALIN_FEATHER.get();
 		}
 
 		/**
