@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class RalinLoreScreen extends AbstractContainerScreen<RalinLoreMenu> {
 	private final static HashMap<String, Object> guistate = RalinLoreMenu.guistate;
 	private final Level world;
@@ -49,19 +51,19 @@ public class RalinLoreScreen extends AbstractContainerScreen<RalinLoreMenu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The lore image is 256x256 and drawn from the frame's top-left corner. That is larger
 		// than the 176x166 frame, so it extends past the frame to the right and below.
-		guiGraphics.m_280163_(new ResourceLocation("sky_tribes:textures/screens/lore.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("sky_tribes:textures/screens/lore.png"), this.f_97735_, this.f_97736_, 0, 0, 256, 256, 256, 256);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes the screen through the player instead of going to the default key
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the screen through the player instead of going to the default key
 		// handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**
