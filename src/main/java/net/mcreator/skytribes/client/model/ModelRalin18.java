@@ -99,13 +99,13 @@ public class ModelRalin18<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.head.f_104204_ = netHeadYaw / (float) (180 / Math.PI);
 		this.head.f_104203_ = headPitch / (float) (180 / Math.PI);
 		this.tail1.f_104204_ = netHeadYaw / (float) (180 / Math.PI);
 		this.tail1.f_104203_ = headPitch / (float) (180 / Math.PI);
 		this.tail2.f_104204_ = netHeadYaw / (float) (180 / Math.PI);
 		this.tail2.f_104203_ = headPitch / (float) (180 / Math.PI);
-		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
