@@ -50,6 +50,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class SkyTribesModTest {
 	@BeforeAll
@@ -143,7 +144,7 @@ class SkyTribesModTest {
 			assertEquals(Math.max(3 - press, 0), player.m_150109_().m_18947_(Items.f_42616_));
 			assertEquals(Math.min(press, 3), player.m_150109_().m_18947_(SkyTribesModItems.RALIN_QUESTION_MARK.get()));
 		}
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 
@@ -157,7 +158,7 @@ class SkyTribesModTest {
 		assertInstanceOf(RalinLoreMenu.class, player.f_36096_);
 		RalinLoreScreen screen = assertInstanceOf(RalinLoreScreen.class, Minecraft.m_91087_().f_91080_);
 		assertEquals(List.of("ralin_lore.png", "lore.png"), render());
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 
